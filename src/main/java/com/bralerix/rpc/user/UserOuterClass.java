@@ -19,7 +19,7 @@ public final class UserOuterClass {
                 "\">\n\bUserInfo\u0012\u0014\n\fuserNickname\u0018\u0001 \u0001(\t\u0012\u001c\n\u0014pr" +
                 "ofileImageEndPoint\u0018\u0002 \u0001(\t2)\n\u0004User\u0012!\n\u000bgetUserInfo\u0012\u0007" +
                 ".UserId\u001a\t.UserInfoB\u0017\n\u0013com.onetwo.rpc.userP\u0001b\u0006proto3";
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[0]);
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[0]);
         internal_static_UserId_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_UserId_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserId_descriptor, new String[]{"UserId"});
         internal_static_UserInfo_descriptor = getDescriptor().getMessageTypes().get(1);
