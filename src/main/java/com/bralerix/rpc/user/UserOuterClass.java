@@ -14,12 +14,12 @@ public final class UserOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] strings = new String[1];
-        strings[0] = "\n\nuser.proto\"\u0018\n\u0006UserId\u0012\u000e\n\u0006userId\u0018\u0001 \u0001(\t" +
+        String[] descriptorData = new String[1];
+        descriptorData[0] = "\n\nuser.proto\"\u0018\n\u0006UserId\u0012\u000e\n\u0006userId\u0018\u0001 \u0001(\t" +
                 "\">\n\bUserInfo\u0012\u0014\n\fuserNickname\u0018\u0001 \u0001(\t\u0012\u001c\n\u0014pr" +
                 "ofileImageEndPoint\u0018\u0002 \u0001(\t2)\n\u0004User\u0012!\n\u000bgetUserInfo\u0012\u0007" +
                 ".UserId\u001a\t.UserInfoB\u0017\n\u0013com.onetwo.rpc.userP\u0001b\u0006proto3";
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[0]);
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         internal_static_UserId_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_UserId_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserId_descriptor, new String[]{"UserId"});
         internal_static_UserInfo_descriptor = getDescriptor().getMessageTypes().get(1);
